@@ -11,9 +11,9 @@ public final class Main extends JavaPlugin
     @Override
     public void onEnable()
     {
-        // FINE sits below the logger's default INFO level, so this stays hidden unless logging is
+        // INFO, as FINE would stay hidden unless logging is
         // lowered.
-        Bukkit.getLogger().fine(getPrefix() + ChatColor.GOLD + "Plugin ist" + ChatColor.GREEN + "aktiviert");
+        Bukkit.getLogger().info(getPrefix() + ChatColor.GOLD + "Plugin ist " + ChatColor.GREEN + "aktiviert");
         // Requires "heal" declared in plugin.yml; otherwise getCommand returns null and enabling
         // fails.
         this.getCommand("heal").setExecutor(new Heal());
@@ -22,7 +22,7 @@ public final class Main extends JavaPlugin
     @Override
     public void onDisable()
     {
-        Bukkit.getLogger().fine(getPrefix() + ChatColor.GOLD + "Plugin ist" + ChatColor.DARK_RED + "deaktiviert");
+        Bukkit.getLogger().info(getPrefix() + ChatColor.GOLD + "Plugin ist " + ChatColor.DARK_RED + "deaktiviert");
     }
 
     /**
